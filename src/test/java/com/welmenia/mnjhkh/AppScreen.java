@@ -53,11 +53,17 @@ public abstract class AppScreen {
         Host.placeDevice(app, 22.5431, 114.0579, "广东省", "深圳市", "南山区科技园");
     }
 
+    /**
+     * Lets every call and event finish first: EventBus's main-thread poster lives on into the next
+     * test, and would stall if its message were dropped with this test's looper.
+     */
     @After
     public void closeApp() {
+        Host.settle();
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        Host.settle();
         server.stop();
     }
 

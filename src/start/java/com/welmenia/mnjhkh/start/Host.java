@@ -98,11 +98,13 @@ public class Host {
     }
 
     /**
-     * Waits for the app's background calls (its unnamed threads) to finish and their answers to run.
+     * Waits for the app's background calls (its unnamed threads) to finish and for what they post
+     * to the main looper, and anything that starts, to run.
      */
     public static void settle() {
+        // The threads first: once none is left, all they posted is queued and isIdle sees it.
         await(() -> Thread.getAllStackTraces().keySet().stream()
-                .noneMatch(thread -> thread.getName().startsWith("Thread-") && thread.isAlive()));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+                .noneMatch(thread -> thread.getName().startsWith("Thread-") && thread.isAlive())
+                && Shadows.shadowOf(Looper.getMainLooper()).isIdle());
     }
 }
