@@ -32,6 +32,7 @@ public class FriendFragment extends BaseFragment {
     private LinearLayout requestList;
     private View emptyView;
     private int pageIndex;
+    private boolean loading;
 
     @Nullable
     @Override
@@ -59,7 +60,14 @@ public class FriendFragment extends BaseFragment {
         }
     }
 
+    /**
+     * Starts over from the first page, unless a load is still collecting its pages.
+     */
     private void loadRequests() {
+        if (loading) {
+            return;
+        }
+        loading = true;
         requests.clear();
         pageIndex = 0;
         FriendLocationApi.loadFriendRequests(new FriendListDto().setPageIndex(pageIndex));
@@ -73,7 +81,8 @@ public class FriendFragment extends BaseFragment {
         if (event.getjPushBeanList() != null) {
             requests.addAll(event.getjPushBeanList());
         }
-        if (++pageIndex < event.getTotalPage()) {
+        loading = ++pageIndex < event.getTotalPage();
+        if (loading) {
             FriendLocationApi.loadFriendRequests(new FriendListDto().setPageIndex(pageIndex));
         }
         showRequests();

@@ -181,8 +181,17 @@ public class Start {
             }
         }
 
-        /** The system's permission prompt: the user allows or denies what the app last asked. */
+        /**
+         * The system's permission prompt: the user allows or denies what the app last asked. In the
+         * app's settings screen, grant switches the permission on there.
+         */
         private void answerPermissions(boolean granted) {
+            if (!externalScreens.isEmpty()) {
+                if (granted) {
+                    Host.grantLocation(app);
+                }
+                return;
+            }
             ShadowActivity.PermissionsRequest request = Shadows.shadowOf(top()).getLastRequestedPermission();
             if (request == null) {
                 throw new IllegalStateException("no permission was asked for");
