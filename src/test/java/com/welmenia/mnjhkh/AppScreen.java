@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,14 +99,11 @@ public abstract class AppScreen {
 
     /** Presses the showing dialog's button with this text. */
     protected void press(String text) {
-        for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
-            if (dialog().getButton(which) != null && dialog().getButton(which).getText().toString().equals(text)) {
-                dialog().getButton(which).performClick();
-                Host.settle();
-                return;
-            }
+        if (Host.dialogButton(text) == null) {
+            throw new AssertionError("no button " + text);
         }
-        throw new AssertionError("no button " + text);
+        Host.dialogButton(text).performClick();
+        Host.settle();
     }
 
     protected void tap(int id) {
@@ -122,12 +117,7 @@ public abstract class AppScreen {
 
     /** The user answers the system's permission prompt. */
     protected void answerPermission(boolean granted) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        int result = granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-        if (granted) {
-            Host.grantLocation(app);
-        }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{result, result});
+        Host.answerPermissions(activity, granted);
         Host.settle();
     }
 

@@ -1,7 +1,6 @@
 package com.welmenia.mnjhkh.start;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -145,15 +144,10 @@ public class Start {
         private void press(String spec) {
             String[] parts = spec.split(" ");
             int index = parts.length > 1 ? Integer.parseInt(parts[1]) - 1 : 0;
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog instanceof AlertDialog && dialog.isShowing()) {
-                for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
-                    TextView button = ((AlertDialog) dialog).getButton(which);
-                    if (button != null && button.getText().toString().equals(parts[0])) {
-                        button.performClick();
-                        return;
-                    }
-                }
+            TextView button = Host.dialogButton(parts[0]);
+            if (button != null) {
+                button.performClick();
+                return;
             }
             List<View> matches = new ArrayList<>();
             collect(top().getWindow().getDecorView(), parts[0], matches);
@@ -192,18 +186,7 @@ public class Start {
                 }
                 return;
             }
-            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(top()).getLastRequestedPermission();
-            if (request == null) {
-                throw new IllegalStateException("no permission was asked for");
-            }
-            int[] results = new int[request.requestedPermissions.length];
-            for (int i = 0; i < results.length; i++) {
-                results[i] = granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-            }
-            if (granted) {
-                Host.grantLocation(app);
-            }
-            top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            Host.answerPermissions(top(), granted);
         }
 
         private void followStartedActivities() {
