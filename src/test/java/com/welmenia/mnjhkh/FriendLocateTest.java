@@ -19,6 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Home's calls to the server: the friend list, a friend's locate button and locating by phone.
  */
@@ -65,6 +69,27 @@ public class FriendLocateTest extends AppScreen {
         locateFriendInRow(0);
         assertEquals("请求失败，请重试", toast());
         server = Host.startServer(app);
+    }
+
+    @Test
+    public void aSharingReplyAfterHomeIsClosedIsDropped() {
+        start(ME);
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler system = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            // The server answers only once Home is gone.
+            synchronized (server) {
+                RecyclerView list = activity.findViewById(R.id.recyclerView);
+                list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnLocate).performClick();
+                controller.pause().stop().destroy();
+                controller = null;
+            }
+            Host.settle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(system);
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 
     @Test

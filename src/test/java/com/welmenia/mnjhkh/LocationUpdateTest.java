@@ -29,6 +29,18 @@ public class LocationUpdateTest extends AppScreen {
         assertEquals("广东省深圳市福田区", new LocationStore(app).getAddress());
     }
 
+    @Test
+    public void noFixOrRequestReachesHomeOnceItIsClosed() {
+        startLocated(ME);
+        controller.pause().stop().destroy();
+        controller = null;
+        Host.placeDevice(app, 22.55, 114.07, "广东省", "深圳市", "福田区");
+        // The service's next request comes before the system has released it.
+        waitSeconds(60);
+        assertEquals(22.5431, new LocationStore(app).getLatitude(), 1e-9);
+        assertEquals(1, server.getRecords(ME).size());
+    }
+
     /** Home times its saves by the wall clock, which Robolectric does not move: the last save moves back. */
     private void wallClockPassesAMinute() {
         SharePreferenceUtils.put("save_time", (long) SharePreferenceUtils.get("save_time", 0L) - 61000);

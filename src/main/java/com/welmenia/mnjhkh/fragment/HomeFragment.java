@@ -1,6 +1,7 @@
 package com.welmenia.mnjhkh.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -152,7 +153,7 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
     /**
      * Lets the bound service ask for a fresh fix. Setting requestingLocation makes
      * onLocationUpdated handle the next fix even after the first one. The request does nothing
-     * while locationClient has not been created yet.
+     * while locationClient has not been created yet or has been dropped at destroy.
      */
     private ILocationServiceCallback.Stub serviceCallback = new ILocationServiceCallback.Stub() {
         @Override
@@ -334,8 +335,11 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
         DataResponse<Boolean> response = HttpUtils.getInstance().getService(CommonApiService.class)
                 .isUserLocationShared(new IsUserLocationSharedDto(phone));
         // The result goes back to the main thread because handleShareStatus touches views and
-        // dialogs. This needs the fragment to still have an activity when the reply arrives.
-        Objects.requireNonNull(getActivity()).runOnUiThread(() -> handleShareStatus(response, callback));
+        // dialogs. A reply that arrives after the fragment has lost its activity is dropped.
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(() -> handleShareStatus(response, callback));
+        }
     }
 
     private void saveLocationRecord(double latitude, double longitude, String networkName, String userName, String address) {
@@ -503,7 +507,7 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
 
         locationOption = new LocationClientOption();
         locationOption.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
-        locationOption.setCoorType("bd0911");
+        locationOption.setCoorType("bd09ll");
         locationOption.setOpenGps(true);
         locationOption.setScanSpan(60000);
         locationOption.setIsNeedAltitude(true);
@@ -696,7 +700,8 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
 
     /**
      * Pending uploads are removed before the handler is nulled, so no queued message runs after
-     * destruction.
+     * destruction. The location client is stopped and dropped, so no later fix or service request
+     * reaches onLocationUpdated.
      */
     @Override
     public void onDestroy() {
@@ -707,6 +712,10 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
             locationHandler.removeCallbacksAndMessages(null);
         }
         locationHandler = null;
+        if (locationClient != null) {
+            locationClient.stop();
+            locationClient = null;
+        }
         context.unbindService(serviceConnection);
     }
 
