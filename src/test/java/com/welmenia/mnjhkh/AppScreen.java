@@ -59,10 +59,16 @@ public abstract class AppScreen {
     public void closeApp() {
         Host.settle();
         if (controller != null) {
-            controller.pause().stop().destroy();
+            closeActivity();
         }
         Host.settle();
         server.stop();
+    }
+
+    /** The user leaves the app: MainActivity is destroyed, and the test's end leaves it be. */
+    protected void closeActivity() {
+        controller.pause().stop().destroy();
+        controller = null;
     }
 
     protected void start(String userName) {

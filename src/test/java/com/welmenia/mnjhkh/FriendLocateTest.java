@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.huitou.xunrendw.R;
@@ -31,9 +32,13 @@ public class FriendLocateTest extends AppScreen {
     private static final String SEND_REQUEST = "查看好友位置需征求对方同意才能查看，是否发送请求信息";
     private static final String ADD_FRIEND_TIP = "获取好友位置需先添加为好友，对方同意后您才能获取对方的位置、轨迹信息，守护安全。";
 
-    private void locateFriendInRow(int row) {
+    private View locateButtonInRow(int row) {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.btnLocate).performClick();
+        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.btnLocate);
+    }
+
+    private void locateFriendInRow(int row) {
+        locateButtonInRow(row).performClick();
         Host.settle();
     }
 
@@ -80,10 +85,8 @@ public class FriendLocateTest extends AppScreen {
         try {
             // The server answers only once Home is gone.
             synchronized (server) {
-                RecyclerView list = activity.findViewById(R.id.recyclerView);
-                list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnLocate).performClick();
-                controller.pause().stop().destroy();
-                controller = null;
+                locateButtonInRow(0).performClick();
+                closeActivity();
             }
             Host.settle();
         } finally {

@@ -72,7 +72,7 @@ public class FriendRequestTest extends AppScreen {
     public void acceptingOnTheFriendTabMakesBothFriends() {
         start("13800000005");
         sendFriendRequest("13800000004");
-        controller.pause().stop().destroy();
+        closeActivity();
 
         start("13800000004");
         assertTrue(shown(R.id.simulation));
@@ -89,7 +89,7 @@ public class FriendRequestTest extends AppScreen {
         RecyclerView friends = activity.findViewById(R.id.recyclerView);
         assertTrue(friends.isShown());
         assertEquals(2, friends.getAdapter().getItemCount());
-        controller.pause().stop().destroy();
+        closeActivity();
 
         start("13800000005");
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());

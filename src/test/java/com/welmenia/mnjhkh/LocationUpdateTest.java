@@ -32,8 +32,7 @@ public class LocationUpdateTest extends AppScreen {
     @Test
     public void noFixOrRequestReachesHomeOnceItIsClosed() {
         startLocated(ME);
-        controller.pause().stop().destroy();
-        controller = null;
+        closeActivity();
         Host.placeDevice(app, 22.55, 114.07, "广东省", "深圳市", "福田区");
         // The service's next request comes before the system has released it.
         waitSeconds(60);

@@ -44,12 +44,12 @@ public class FriendLocationApi {
      */
     public static void loadFriendRequests(FriendListDto dto) {
         new Thread(() -> {
-            DataResponse<PagedList<JPushBean>> response = service().friendRequests(dto);
+            DataResponse<PagedList<JPushBean>> response = DataResponse.orFailed(service().friendRequests(dto), new DataResponse<>());
             GetRequestAddFriendListEvent event = new GetRequestAddFriendListEvent();
-            if (response != null && response.success() && response.getData() != null) {
+            if (response.success() && response.getData() != null) {
                 event.setTotalPage(response.getData().getTotalPage()).setjPushBeanList(response.getData().getContent());
             } else {
-                MessageUtils.showMessage(response == null ? DataResponse.FAILED_MESSAGE : response.getMessage());
+                MessageUtils.showMessage(response.getMessage());
             }
             EventBus.getDefault().post(event);
         }).start();
