@@ -140,13 +140,7 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
 
         @Override
         public void onServiceDisconnected(ComponentName componentName) {
-            if (locationService != null) {
-                try {
-                    locationService = null;
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
+            locationService = null;
         }
     };
 
@@ -192,8 +186,7 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
      */
     private void openAppSettings() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        Uri uri = Uri.fromParts("package", context.getPackageName(), null);
-        intent.setData(uri);
+        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         try {
             startActivityForResult(intent, 2001);
         } catch (Exception e) {
@@ -400,12 +393,7 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
             return;
         }
         MessageDialog.Builder builder = new MessageDialog.Builder(context, "温馨提示", "获取好友位置需先添加为好友，对方同意后您才能获取对方的位置、轨迹信息，守护安全。", "我知道了");
-        builder.setListener(new MessageDialog.OnConfirmListener() {
-            @Override
-            public void onConfirm() {
-                super.onConfirm();
-            }
-        });
+        builder.setListener(new MessageDialog.OnConfirmListener());
         builder.show(false);
     }
 
@@ -456,9 +444,8 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
             // every fix is handled as a first fix and the city is retried; after that it is saved
             // once per fragment instance.
             if (firstLocate) {
-                String cityInfo = lastLocation.getProvince() + lastLocation.getCity();
                 if (lastLocation.getProvince() != null && lastLocation.getCity() != null) {
-                    LocationShareApi.saveCity(cityInfo);
+                    LocationShareApi.saveCity(lastLocation.getProvince() + lastLocation.getCity());
                     firstLocate = false;
                 }
             }
@@ -527,8 +514,7 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
     protected void initFriendList(View view) {
         emptyView = view.findViewById(R.id.simulation);
         friendRecyclerView = view.findViewById(R.id.recyclerView);
-        View addFriendView = view.findViewById(R.id.llAddFriend);
-        addFriendView.setOnClickListener(this);
+        view.findViewById(R.id.llAddFriend).setOnClickListener(this);
         friendAdapter = new FriendHomeFooterAdapter(context, new FriendHomeFooterAdapter.FriendItemListener() {
             @Override
             public void onAddClick() {
@@ -554,10 +540,8 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
 
     public void initMap(View view) {
         phoneInput = view.findViewById(R.id.etPhone);
-        View againLocationView = view.findViewById(R.id.againLocation);
-        againLocationView.setOnClickListener(this);
-        View locationView = view.findViewById(R.id.tvLocation);
-        locationView.setOnClickListener(this);
+        view.findViewById(R.id.againLocation).setOnClickListener(this);
+        view.findViewById(R.id.tvLocation).setOnClickListener(this);
         mapView = view.findViewById(R.id.bmapView);
         baiduMap = mapView.getMap();
         baiduMap.setMyLocationEnabled(true);
@@ -624,9 +608,9 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void isCityFreeEvent(IsCityFreeEvent event) {
         if (event != null) {
-            DataResponse<Boolean> responses = event.getCityFree();
+            DataResponse<Boolean> response = event.getCityFree();
             // A failed response is stored as false, so the flag is always a Boolean.
-            SharePreferenceUtils.put("save_is_city_free", responses.success() ? responses.getData() : Boolean.FALSE);
+            SharePreferenceUtils.put("save_is_city_free", response.success() ? response.getData() : Boolean.FALSE);
             showAddFriendTip();
         }
     }
@@ -754,8 +738,7 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 100) {
-            boolean allGranted = PermissionUtils.allGranted(grantResults);
-            if (allGranted) {
+            if (PermissionUtils.allGranted(grantResults)) {
                 startLocating();
             } else {
                 MessageDialog.Builder builder = new MessageDialog.Builder(context, "权限提示", "授权失败，请开启定位权限，否则功能无法使用", "去设置");
@@ -784,11 +767,6 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         mapView.onSaveInstanceState(outState);
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
     }
 
     @Subscribe(threadMode = ThreadMode.MainThread)
