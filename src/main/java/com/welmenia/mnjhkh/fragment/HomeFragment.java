@@ -254,10 +254,6 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
         ((MainActivity) Objects.requireNonNull(getActivity())).switchTab("好友");
     }
 
-    private void retryRequestLocation() {
-        showRequestLocationDialog(phoneNumber);
-    }
-
     private void showRequestLocationDialog(String phone) {
         MessageDialog.Builder builder = new MessageDialog.Builder(context, "温馨提示", "查看好友位置需征求对方同意才能查看，是否发送请求信息", "发送");
         builder.setCancelText("取消");
@@ -518,20 +514,12 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
         friendAdapter = new FriendHomeFooterAdapter(context, new FriendHomeFooterAdapter.FriendItemListener() {
             @Override
             public void onAddClick() {
-                checkPermissionThen(() -> openFriends());
+                checkPermissionThen(HomeFragment.this::openFriendTab);
             }
 
             @Override
             public void onLocateClick(String phone) {
-                loadShareStatus(phone, () -> showRequestDialog(phone));
-            }
-
-            private void openFriends() {
-                ((MainActivity) Objects.requireNonNull(getActivity())).switchTab("好友");
-            }
-
-            private void showRequestDialog(String phone) {
-                showRequestLocationDialog(phone);
+                loadShareStatus(phone, () -> showRequestLocationDialog(phone));
             }
         });
         friendRecyclerView.setAdapter(friendAdapter);
@@ -788,7 +776,7 @@ public class HomeFragment extends BaseFragment implements BaiduMap.OnMapLoadedCa
             MessageDialog.Builder builder = new MessageDialog.Builder(context, "温馨提示", "添加好友后才能定位哟，请先让好友下载并安装本APP软件", "确定");
             builder.show(false);
         } else if (event.getCode() == 102) {
-            loadShareStatus(phoneNumber, () -> retryRequestLocation());
+            loadShareStatus(phoneNumber, () -> showRequestLocationDialog(phoneNumber));
         } else {
             Toast.makeText(context, event.getMessage(), Toast.LENGTH_LONG).show();
         }
