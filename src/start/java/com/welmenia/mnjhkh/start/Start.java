@@ -142,7 +142,8 @@ public class Start {
 
         /** Presses a button of the dialog on top, else the Nth shown view with that text. */
         private void press(String spec) {
-            String[] parts = spec.split(" ");
+            // A last word in digits is N; the text before it may hold spaces, as "+ 添加好友" does.
+            String[] parts = spec.matches(".* \\d+") ? spec.split(" (?=\\d+$)") : new String[]{spec};
             int index = parts.length > 1 ? Integer.parseInt(parts[1]) - 1 : 0;
             TextView button = Host.dialogButton(parts[0]);
             if (button != null) {
