@@ -36,7 +36,6 @@ public class StubServer {
     private final Map<String, Boolean> shared = new LinkedHashMap<>();
     private final Set<String> friendships = new HashSet<>();
     private final Set<String> freeCities = new HashSet<>();
-    private final Map<String, String> cities = new HashMap<>();
     private final List<JsonObject> friendRequests = new ArrayList<>();
     private final List<JsonObject> locationRequests = new ArrayList<>();
     private final Map<String, List<JsonObject>> records = new HashMap<>();
@@ -137,11 +136,8 @@ public class StubServer {
                 String phone = string(body, "phone");
                 return shared.containsKey(phone) ? success(GSON.toJsonTree(shared.get(phone))) : failed(1, "该用户未注册");
             }
-            case "location/saveCity": {
-                String city = string(body, "city");
-                cities.put(caller, city);
-                return success(GSON.toJsonTree(freeCities.contains(city)));
-            }
+            case "location/saveCity":
+                return success(GSON.toJsonTree(freeCities.contains(string(body, "city"))));
             case "location/request": {
                 String phone = string(body, "phone");
                 if (!shared.containsKey(phone)) {

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.Button;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
@@ -105,10 +106,11 @@ public abstract class AppScreen {
 
     /** Presses the showing dialog's button with this text. */
     protected void press(String text) {
-        if (Host.dialogButton(text) == null) {
+        Button button = Host.dialogButton(text);
+        if (button == null) {
             throw new AssertionError("no button " + text);
         }
-        Host.dialogButton(text).performClick();
+        button.performClick();
         Host.settle();
     }
 
